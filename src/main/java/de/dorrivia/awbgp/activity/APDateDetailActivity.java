@@ -1,0 +1,9 @@
+package de.dorrivia.awbgp.activity;
+
+import pickupdate.BaseDateDetailActivity;
+
+/*
+	detail activity for a date.
+ */
+public class APDateDetailActivity extends BaseDateDetailActivity {
+}

@@ -1,0 +1,9 @@
+package de.dorrivia.awbgp.activity;
+
+import pickuplocation.BasePickupLocationActivity;
+
+/*
+	Activity for a pickup location
+ */
+public class APPickupLocationActivity extends BasePickupLocationActivity {
+}

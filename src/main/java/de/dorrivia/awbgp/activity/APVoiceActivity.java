@@ -1,0 +1,9 @@
+package de.dorrivia.awbgp.activity;
+
+import voice.BaseVoiceActivity;
+
+/*
+	Activity to voice input
+ */
+public class APVoiceActivity extends BaseVoiceActivity {
+}
