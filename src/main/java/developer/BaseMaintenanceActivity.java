@@ -1,0 +1,9 @@
+package developer;
+
+import android.app.Activity;
+
+/*
+	maintenance
+ */
+public class BaseMaintenanceActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package nodenav;
+
+import android.app.Activity;
+
+/*
+	navigation to a node
+ */
+public class BaseNodeNavActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package scanner;
+
+import android.app.Activity;
+
+/*
+	barcode scanner
+ */
+public class BaseBarcodeScannerActivity extends Activity {
+}

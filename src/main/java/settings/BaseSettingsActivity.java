@@ -1,0 +1,9 @@
+package settings;
+
+import pickuplocation.BasePickupLocationActivity;
+
+/*
+	settings: the pickup location
+ */
+public class BaseSettingsActivity extends BasePickupLocationActivity {
+}

@@ -1,0 +1,9 @@
+package voice;
+
+import android.app.Activity;
+
+/*
+	voice input
+ */
+public class BaseVoiceActivity extends Activity {
+}
