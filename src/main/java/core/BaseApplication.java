@@ -47,8 +47,8 @@ public abstract class BaseApplication extends Application {
     }
 
     public List<String> readAsset(String name) {
-        try {
-            return new BufferedReader(new InputStreamReader(getAssets().open(name), "UTF-8")).lines().collect(Collectors.toList());
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(name), "UTF-8"))) {
+            return reader.lines().collect(Collectors.toList());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,7 @@
 package receiver;
 
 /*
-	after a boot no text comes: it only sets the reminders again
+	base receiver for device state changes
  */
 public class BaseDeviceStateChangedEventReceiver extends BaseAlarmReceiver {
 }

@@ -2,8 +2,6 @@ package reminder;
 
 import android.app.job.*;
 
-import core.BaseApplication;
-
 /*
 	base daily job for the reminders
  */
@@ -11,7 +9,6 @@ public class BaseReminderJobService extends JobService {
 
     @Override
     public boolean onStartJob(JobParameters params) {
-        BaseApplication.getInstance().updateReminders();
         return false;
     }
 
