@@ -12,7 +12,7 @@ public class APReminderStatusMasterActivity extends BaseReminderStatusMasterActi
      ------------------------------------------------------------------------------------------------------------------------------------------------*/
     @Override
     protected Class getDetailActivityClass() {
-        // The reminder registry maps only the master screen, so the detail screen class is
+        // The screen registry maps only the master screen, so the detail screen class is
         // supplied by this override.
         return APReminderStatusDetailActivity.class;
     }
