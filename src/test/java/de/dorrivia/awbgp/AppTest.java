@@ -44,18 +44,15 @@ public class AppTest {
         return intent;
     }
 
-    static void launches(Activity launch) {
+    @Test
+    public void launch() {
+        Activity launch = start(APLaunchActivity.class, null);
         ImageView image = (ImageView) shadowOf(launch).getContentView();
         assertEquals(R.mipmap.launch_logo, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(R.mipmap.launch_bg, shadowOf(image.getBackground()).getCreatedFromResId());
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         opened(APMainMasterActivity.class, shadowOf(launch).getNextStartedActivity());
         assertTrue(launch.isFinishing());
-    }
-
-    @Test
-    public void launch() {
-        launches(start(APLaunchActivity.class, null));
     }
 
     @Test
